@@ -1,0 +1,15 @@
+package com.calretec.edgejump.mixin;
+
+import static com.calretec.edgejump.mixin.EdgeJumpExample.*;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ClientPlayerEntityMixinTest {
+    @Test
+    public void walkingOffAnEdgeQueuesAJump() throws Exception {
+        var player = player();
+        assertEquals(0.5, move(player, 0.5), 1e-9);
+        assertEquals(1, ticksToJump(player));
+    }
+}
