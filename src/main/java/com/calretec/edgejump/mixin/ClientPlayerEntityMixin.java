@@ -61,7 +61,7 @@ public abstract class ClientPlayerEntityMixin extends class_742 {
 
             // The clipped vector is returned only on this branch; otherwise the input goes back
             // unchanged, and field_3934 is set to 1 only when clipping altered X or Z.
-            if (this.method_21825() && type != class_1313.field_6308 && type != class_1313.field_6305)
+            if (this.method_21825() && (type == class_1313.field_6308 || type == class_1313.field_6305))
                 return new class_243(moveX, movement.field_1351, moveZ);
             else {
                 // Movement would have been clipped at an edge: trigger a jump instead of stopping

@@ -12,4 +12,12 @@ public class ClientPlayerEntityMixinTest {
         assertEquals(0.5, move(player, 0.5), 1e-9);
         assertEquals(1, ticksToJump(player));
     }
+
+    @Test
+    public void sneakingStopsAtTheEdge() throws Exception {
+        var player = player();
+        player.sneaking = true;
+        assertEquals(0.35, move(player, 0.5), 1e-9);
+        assertEquals(0, ticksToJump(player));
+    }
 }
