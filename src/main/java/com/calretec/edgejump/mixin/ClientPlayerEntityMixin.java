@@ -88,7 +88,7 @@ public abstract class ClientPlayerEntityMixin extends class_742 {
         // shifted by the offsets.
         return this.method_37908().method_8587(this, new class_238(
                 box.field_1323 + offsetX,
-                box.field_1322 - stepHeight - 0.000009999999747378752,
+                box.field_1322 - stepHeight - 1.0E-5F,
                 box.field_1321 + offsetZ,
                 box.field_1320 + offsetX,
                 box.field_1322,
