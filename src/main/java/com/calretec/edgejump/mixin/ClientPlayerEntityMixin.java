@@ -26,8 +26,8 @@ public abstract class ClientPlayerEntityMixin extends class_742 {
     @Override
     protected class_243 method_18796(class_243 movement, class_1313 type) {
         var stepHeight = this.method_49476();
-        // Upward movement, a true field_7479 or a false method_30263 skips all clipping.
-        if (!this.method_31549().field_7479 && !(movement.field_1351 > 0.0) && this.method_30263(stepHeight)) {
+        // Upward movement, a true field_7479 or a false isOnOrNearGround skips all clipping.
+        if (!this.method_31549().field_7479 && !(movement.field_1351 > 0.0) && this.isOnOrNearGround(stepHeight)) {
             var moveX = movement.field_1352;
             var moveZ = movement.field_1350;
             final var threshold = 0.05;
@@ -76,7 +76,7 @@ public abstract class ClientPlayerEntityMixin extends class_742 {
     }
 
     @Unique
-    private boolean method_30263(float stepHeight) {
+    private boolean isOnOrNearGround(float stepHeight) {
         // When field_6017 is below stepHeight, only the remaining depth is probed.
         return this.method_24828() || this.field_6017 < stepHeight && !this.isSpaceAroundPlayerEmpty(0.0, 0.0, stepHeight - this.field_6017);
     }
